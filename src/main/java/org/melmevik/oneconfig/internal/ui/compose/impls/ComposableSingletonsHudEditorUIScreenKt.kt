@@ -14,14 +14,14 @@ object `ComposableSingletons$HudEditorUIScreenKt` {
      * Declared before the lambdas that reference it, because object properties initialize top to
      * bottom and a later one would still be null when read.
      */
-    internal val `lambda$1884857983`: @Composable () -> Unit = {
+    internal val hudDesignStudio: @Composable () -> Unit = {
         HudDesignStudio()
     }
 
-    internal val `lambda$_1524533670`: @Composable () -> Unit = {
+    internal val themedHudDesignStudio: @Composable () -> Unit = {
         Theme(
             true,
-            content = `lambda$1884857983`
+            content = hudDesignStudio
         )
     }
 
@@ -33,7 +33,7 @@ object `ComposableSingletons$HudEditorUIScreenKt` {
         CompositionLocalProvider(
             LocalLifecycleOwner provides Lifecycle,
             LocalViewModelStoreOwner provides OCViewModelStoreOwner,
-            content = `lambda$_1524533670`
+            content = themedHudDesignStudio
         )
     }
 }
